@@ -15,7 +15,6 @@ import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -43,9 +42,6 @@ public class DialogSetStatusBindingTest {
   private static List<View> views(DialogSetStatusBinding binding) throws Exception {
     List<View> views = new ArrayList<>();
     for (Field field : DialogSetStatusBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       String idName = view.getResources().getResourceEntryName(view.getId());
       StringBuilder camel = new StringBuilder();
