@@ -56,9 +56,9 @@ public final class AutoUploadBatterySaverWarningCardBinding implements ViewBindi
     }
 
     // A root that is not a MaterialCardView fails here with ClassCastException.
-    MaterialCardView root = (MaterialCardView)rootView;
+    MaterialCardView root = (MaterialCardView) rootView;
 
     // Both fields hold the same card view.
-    return new AutoUploadBatterySaverWarningCardBinding((MaterialCardView) rootView, root);
+    return new AutoUploadBatterySaverWarningCardBinding(root, root);
   }
 }
